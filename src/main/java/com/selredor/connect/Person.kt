@@ -1,3 +1,3 @@
 package com.selredor.connect
 
-private data class Person(val initials: String, val name: String, val role: String, val online: Boolean)
+internal data class Person(val initials: String, val name: String, val role: String, val online: Boolean)

@@ -1,0 +1,91 @@
+package com.selredor.connect
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function3
+import com.selredor.connect.`ComposableSingletons$MainActivityKt` as Singletons
+
+private val team = listOf(Person("AR", "Ava Reyes", "Front desk", true), Person("DK", "Dev Kapoor", "Night auditor", false))
+private val recentCalls = listOf(Call("AR", "Ava Reyes", "Outgoing, 4 min", "9:41 AM"), Call("DK", "Dev Kapoor", "Missed", "Yesterday"))
+
+@Composable
+fun LoginScreen(onSignedIn: (GlitzSession) -> Unit) {
+    var name by remember { mutableStateOf("") }
+    var role by remember { mutableStateOf("") }
+    var properties by remember { mutableStateOf("") }
+    LazyColumn(Modifier.padding(16.dp)) {
+        item { Singletons.lambda_1(this, currentComposer, 0) }
+        item { Singletons.lambda_8(this, currentComposer, 0) }
+        item { OutlinedTextField(name, { name = it }, label = { Singletons.lambda_13(currentComposer, 0) }) }
+        item { OutlinedTextField(role, { role = it }, label = { Singletons.lambda_14(currentComposer, 0) }) }
+        item { Singletons.lambda_11(this, currentComposer, 0) }
+        item { OutlinedTextField(properties, { properties = it }, label = { Singletons.lambda_7(currentComposer, 0) }) }
+        item {
+            Button(onClick = {
+                onSignedIn(GlitzSession(name.trim(), role.trim(), properties.split(',').map { it.trim() }.filter { it.isNotEmpty() }))
+            }) { Singletons.lambda_10(this, currentComposer, 0) }
+        }
+    }
+}
+
+@Composable
+fun ConnectApp(session: GlitzSession, onRequestCallPermissions: () -> Unit, onSignOut: () -> Unit) {
+    LazyColumn(Modifier.padding(16.dp)) {
+        item { EntryRow(session.initials, "Hi, ${session.firstName}", session.roleLabel, session.routeLabel) }
+        item { Card(onClick = onRequestCallPermissions) { Singletons.lambda_12(this, currentComposer, 0) } }
+        item { Singletons.lambda_2(this, currentComposer, 0) }
+        item { Singletons.lambda_3(this, currentComposer, 0) }
+        items(team) { EntryRow(it.initials, it.name, it.role, if (it.online) "Online" else "Offline") }
+        item { Singletons.lambda_4(this, currentComposer, 0) }
+        item { Singletons.lambda_5(this, currentComposer, 0) }
+        items(recentCalls) { EntryRow(it.initials, it.name, it.detail, it.time) }
+        item { Singletons.lambda_6(this, currentComposer, 0) }
+        item { Button(onClick = onSignOut) { Singletons.lambda_9(this, currentComposer, 0) } }
+    }
+}
+
+@Composable
+private fun EntryRow(initials: String, name: String, detail: String, trailing: String) = ListItem(
+    headlineContent = { Text(name) },
+    supportingContent = { Text(detail) },
+    leadingContent = { Text(initials) },
+    trailingContent = { Text(trailing) }
+)
+
+/** The runtime invokes a Function3 singleton's block as a true three-argument function. */
+private fun <S> scoped(block: @Composable S.() -> Unit) =
+    { scope: S, composer: Composer, changed: Int -> (block as Function3<S, Composer, Int, Unit>)(scope, composer, changed) }
+
+object `ComposableSingletons$MainActivityKt$1` { val INSTANCE = scoped<LazyItemScope> { Text("Glitz Connect") } }
+object `ComposableSingletons$MainActivityKt$2` { val INSTANCE = scoped<RowScope> { Text("Sign in") } }
+object `ComposableSingletons$MainActivityKt$3` { val INSTANCE = scoped<LazyItemScope> { Text("Role: admin, gm or employee") } }
+object `ComposableSingletons$MainActivityKt$4` { val INSTANCE = scoped<ColumnScope> { Text("Enable calling", Modifier.padding(16.dp)) } }
+object `ComposableSingletons$MainActivityKt$5` { val INSTANCE: @Composable () -> Unit = { Text("Full name") } }
+object `ComposableSingletons$MainActivityKt$6` { val INSTANCE: @Composable () -> Unit = { Text("Role") } }
+object `ComposableSingletons$MainActivityKt$7` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object `ComposableSingletons$MainActivityKt$8` { val INSTANCE = scoped<LazyItemScope> { Text("Team") } }
+object `ComposableSingletons$MainActivityKt$9` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object `ComposableSingletons$MainActivityKt$10` { val INSTANCE = scoped<LazyItemScope> { Text("Recent calls") } }
+object `ComposableSingletons$MainActivityKt$11` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object `ComposableSingletons$MainActivityKt$12` { val INSTANCE: @Composable () -> Unit = { Text("Properties (comma separated)") } }
+object `ComposableSingletons$MainActivityKt$13` { val INSTANCE = scoped<LazyItemScope> { Text("Sign in with your Glitz account") } }
+object `ComposableSingletons$MainActivityKt$14` { val INSTANCE = scoped<RowScope> { Text("Sign out") } }
