@@ -16,7 +16,7 @@ object `ComposableSingletons$MainActivityKt` {
      * match the scope where the lambda is invoked, and the trailing Int is Compose's change-flags
      * argument.
      */
-    internal val lambda_1 = composableLambdaInstance(
+    internal val appTitle = composableLambdaInstance(
         464134351,
         false,
         `ComposableSingletons$MainActivityKt$1`.INSTANCE
@@ -25,27 +25,27 @@ object `ComposableSingletons$MainActivityKt` {
      * false marks the instance as untracked. The block captures no state, so it has nothing to
      * recompose for.
      */
-    internal val lambda_2 = composableLambdaInstance(
+    internal val teamDivider = composableLambdaInstance(
         216166157,
         false,
         `ComposableSingletons$MainActivityKt$7`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_3 = composableLambdaInstance(
+    internal val teamHeader = composableLambdaInstance(
         -2055301588,
         false,
         `ComposableSingletons$MainActivityKt$8`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_4 = composableLambdaInstance(
+    internal val callsDivider = composableLambdaInstance(
         -606601293,
         false,
         `ComposableSingletons$MainActivityKt$9`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_5 = composableLambdaInstance(
+    internal val callsHeader = composableLambdaInstance(
         -1524169750,
         false,
         `ComposableSingletons$MainActivityKt$10`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_6 = composableLambdaInstance(
+    internal val signOutDivider = composableLambdaInstance(
         -1904189915,
         false,
         `ComposableSingletons$MainActivityKt$11`.INSTANCE
@@ -54,17 +54,17 @@ object `ComposableSingletons$MainActivityKt` {
      * Function2 has no scope receiver, so this lambda can be passed where a plain composable
      * content slot is expected.
      */
-    internal val lambda_7 = composableLambdaInstance(
+    internal val propertiesFieldLabel = composableLambdaInstance(
         1200924468,
         false,
         `ComposableSingletons$MainActivityKt$12`.INSTANCE
     ) as Function2<Composer, Int, Unit>
-    internal val lambda_8 = composableLambdaInstance(
+    internal val signInPrompt = composableLambdaInstance(
         -1394459171,
         false,
         `ComposableSingletons$MainActivityKt$13`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_9 = composableLambdaInstance(
+    internal val signOutText = composableLambdaInstance(
         1781349766,
         false,
         `ComposableSingletons$MainActivityKt$14`.INSTANCE
@@ -73,27 +73,27 @@ object `ComposableSingletons$MainActivityKt` {
      * The field number and the instance class suffix are independent, so match them by name, not
      * by order.
      */
-    internal val lambda_10 = composableLambdaInstance(
+    internal val signInText = composableLambdaInstance(
         1772410761,
         false,
         `ComposableSingletons$MainActivityKt$2`.INSTANCE
     ) as Function3<RowScope, Composer, Int, Unit>
-    internal val lambda_11 = composableLambdaInstance(
+    internal val roleHint = composableLambdaInstance(
         231057048,
         false,
         `ComposableSingletons$MainActivityKt$3`.INSTANCE
     ) as Function3<LazyItemScope, Composer, Int, Unit>
-    internal val lambda_12 = composableLambdaInstance(
+    internal val enableCallingText = composableLambdaInstance(
         91861323,
         false,
         `ComposableSingletons$MainActivityKt$4`.INSTANCE
     ) as Function3<ColumnScope, Composer, Int, Unit>
-    internal val lambda_13 = composableLambdaInstance(
+    internal val nameFieldLabel = composableLambdaInstance(
         -1935020132,
         false,
         `ComposableSingletons$MainActivityKt$5`.INSTANCE
     ) as Function2<Composer, Int, Unit>
-    internal val lambda_14 = composableLambdaInstance(
+    internal val roleFieldLabel = composableLambdaInstance(
         1296817043,
         false,
         `ComposableSingletons$MainActivityKt$6`.INSTANCE

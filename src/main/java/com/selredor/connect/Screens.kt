@@ -33,16 +33,16 @@ fun LoginScreen(onSignedIn: (GlitzSession) -> Unit) {
     var role by remember { mutableStateOf("") }
     var properties by remember { mutableStateOf("") }
     LazyColumn(Modifier.padding(16.dp)) {
-        item { Singletons.lambda_1(this, currentComposer, 0) }
-        item { Singletons.lambda_8(this, currentComposer, 0) }
-        item { OutlinedTextField(name, { name = it }, label = { Singletons.lambda_13(currentComposer, 0) }) }
-        item { OutlinedTextField(role, { role = it }, label = { Singletons.lambda_14(currentComposer, 0) }) }
-        item { Singletons.lambda_11(this, currentComposer, 0) }
-        item { OutlinedTextField(properties, { properties = it }, label = { Singletons.lambda_7(currentComposer, 0) }) }
+        item { Singletons.appTitle(this, currentComposer, 0) }
+        item { Singletons.signInPrompt(this, currentComposer, 0) }
+        item { OutlinedTextField(name, { name = it }, label = { Singletons.nameFieldLabel(currentComposer, 0) }) }
+        item { OutlinedTextField(role, { role = it }, label = { Singletons.roleFieldLabel(currentComposer, 0) }) }
+        item { Singletons.roleHint(this, currentComposer, 0) }
+        item { OutlinedTextField(properties, { properties = it }, label = { Singletons.propertiesFieldLabel(currentComposer, 0) }) }
         item {
             Button(onClick = {
                 onSignedIn(GlitzSession(name.trim(), role.trim(), properties.split(',').map { it.trim() }.filter { it.isNotEmpty() }))
-            }) { Singletons.lambda_10(this, currentComposer, 0) }
+            }) { Singletons.signInText(this, currentComposer, 0) }
         }
     }
 }
@@ -51,15 +51,15 @@ fun LoginScreen(onSignedIn: (GlitzSession) -> Unit) {
 fun ConnectApp(session: GlitzSession, onRequestCallPermissions: () -> Unit, onSignOut: () -> Unit) {
     LazyColumn(Modifier.padding(16.dp)) {
         item { EntryRow(session.initials, "Hi, ${session.firstName}", session.roleLabel, session.routeLabel) }
-        item { Card(onClick = onRequestCallPermissions) { Singletons.lambda_12(this, currentComposer, 0) } }
-        item { Singletons.lambda_2(this, currentComposer, 0) }
-        item { Singletons.lambda_3(this, currentComposer, 0) }
+        item { Card(onClick = onRequestCallPermissions) { Singletons.enableCallingText(this, currentComposer, 0) } }
+        item { Singletons.teamDivider(this, currentComposer, 0) }
+        item { Singletons.teamHeader(this, currentComposer, 0) }
         items(team) { EntryRow(it.initials, it.name, it.role, if (it.online) "Online" else "Offline") }
-        item { Singletons.lambda_4(this, currentComposer, 0) }
-        item { Singletons.lambda_5(this, currentComposer, 0) }
+        item { Singletons.callsDivider(this, currentComposer, 0) }
+        item { Singletons.callsHeader(this, currentComposer, 0) }
         items(recentCalls) { EntryRow(it.initials, it.name, it.detail, it.time) }
-        item { Singletons.lambda_6(this, currentComposer, 0) }
-        item { Button(onClick = onSignOut) { Singletons.lambda_9(this, currentComposer, 0) } }
+        item { Singletons.signOutDivider(this, currentComposer, 0) }
+        item { Button(onClick = onSignOut) { Singletons.signOutText(this, currentComposer, 0) } }
     }
 }
 
