@@ -75,17 +75,17 @@ private fun EntryRow(initials: String, name: String, detail: String, trailing: S
 private fun <S> scoped(block: @Composable S.() -> Unit) =
     { scope: S, composer: Composer, changed: Int -> (block as Function3<S, Composer, Int, Unit>)(scope, composer, changed) }
 
-object `ComposableSingletons$MainActivityKt$1` { val INSTANCE = scoped<LazyItemScope> { Text("Glitz Connect") } }
-object `ComposableSingletons$MainActivityKt$2` { val INSTANCE = scoped<RowScope> { Text("Sign in") } }
-object `ComposableSingletons$MainActivityKt$3` { val INSTANCE = scoped<LazyItemScope> { Text("Role: admin, gm or employee") } }
-object `ComposableSingletons$MainActivityKt$4` { val INSTANCE = scoped<ColumnScope> { Text("Enable calling", Modifier.padding(16.dp)) } }
-object `ComposableSingletons$MainActivityKt$5` { val INSTANCE: @Composable () -> Unit = { Text("Full name") } }
-object `ComposableSingletons$MainActivityKt$6` { val INSTANCE: @Composable () -> Unit = { Text("Role") } }
-object `ComposableSingletons$MainActivityKt$7` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
-object `ComposableSingletons$MainActivityKt$8` { val INSTANCE = scoped<LazyItemScope> { Text("Team") } }
-object `ComposableSingletons$MainActivityKt$9` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
-object `ComposableSingletons$MainActivityKt$10` { val INSTANCE = scoped<LazyItemScope> { Text("Recent calls") } }
-object `ComposableSingletons$MainActivityKt$11` { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
-object `ComposableSingletons$MainActivityKt$12` { val INSTANCE: @Composable () -> Unit = { Text("Properties (comma separated)") } }
-object `ComposableSingletons$MainActivityKt$13` { val INSTANCE = scoped<LazyItemScope> { Text("Sign in with your Glitz account") } }
-object `ComposableSingletons$MainActivityKt$14` { val INSTANCE = scoped<RowScope> { Text("Sign out") } }
+object AppTitle { val INSTANCE = scoped<LazyItemScope> { Text("Glitz Connect") } }
+object SignInText { val INSTANCE = scoped<RowScope> { Text("Sign in") } }
+object RoleHint { val INSTANCE = scoped<LazyItemScope> { Text("Role: admin, gm or employee") } }
+object EnableCallingText { val INSTANCE = scoped<ColumnScope> { Text("Enable calling", Modifier.padding(16.dp)) } }
+object NameFieldLabel { val INSTANCE: @Composable () -> Unit = { Text("Full name") } }
+object RoleFieldLabel { val INSTANCE: @Composable () -> Unit = { Text("Role") } }
+object TeamDivider { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object TeamHeader { val INSTANCE = scoped<LazyItemScope> { Text("Team") } }
+object CallsDivider { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object CallsHeader { val INSTANCE = scoped<LazyItemScope> { Text("Recent calls") } }
+object SignOutDivider { val INSTANCE = scoped<LazyItemScope> { HorizontalDivider() } }
+object PropertiesFieldLabel { val INSTANCE: @Composable () -> Unit = { Text("Properties (comma separated)") } }
+object SignInPrompt { val INSTANCE = scoped<LazyItemScope> { Text("Sign in with your Glitz account") } }
+object SignOutText { val INSTANCE = scoped<RowScope> { Text("Sign out") } }
